@@ -1,0 +1,67 @@
+package net.mcreator.killnet.jei_recipes;
+
+import mezz.jei.api.constants.VanillaTypes;
+import mezz.jei.api.gui.builder.IRecipeLayoutBuilder;
+import mezz.jei.api.gui.drawable.IDrawable;
+import mezz.jei.api.helpers.IGuiHelper;
+import mezz.jei.api.recipe.IFocusGroup;
+import mezz.jei.api.recipe.RecipeIngredientRole;
+import mezz.jei.api.recipe.RecipeType;
+import mezz.jei.api.recipe.category.IRecipeCategory;
+
+import net.mcreator.killnet.init.KillnetModBlocks;
+import net.mcreator.killnet.init.KillnetModJeiPlugin;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * JEI category that draws mixer recipes on a 171 by 89 region cut from the top-left of TEXTURE.
+ */
+public class MxierjeitypeRecipeCategory implements IRecipeCategory<MxierjeitypeRecipe> {
+	public static final ResourceLocation UID = new ResourceLocation("killnet", "mxierjeitype");
+	public static final ResourceLocation TEXTURE = new ResourceLocation("killnet", "textures/screens/mixer_jei.png");
+
+	private final IDrawable background;
+	private final IDrawable icon;
+
+	public MxierjeitypeRecipeCategory(IGuiHelper helper) {
+		this.background = helper.createDrawable(TEXTURE, 0, 0, 171, 89);
+		// CHEMMIXER.get() runs here, so it must already resolve when the category is constructed.
+		this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(KillnetModBlocks.CHEMMIXER.get().m_5456_()));
+	}
+
+	@Override
+	public RecipeType<MxierjeitypeRecipe> getRecipeType() {
+		return KillnetModJeiPlugin.Mxierjeitype_Type;
+	}
+
+	@Override
+	public Component getTitle() {
+		// The translated text is flattened with getString() and then wrapped again as a component.
+		return Component.m_237113_(Component.m_237115_("gui.killnet.jei.mixer").getString());
+	}
+
+	@Override
+	public IDrawable getBackground() {
+		return this.background;
+	}
+
+	@Override
+	public IDrawable getIcon() {
+		return this.icon;
+	}
+
+	/**
+	 * Slot positions are pixels from the background's top-left corner. Reads ingredients 0 and 1,
+	 * so a recipe with fewer than two inputs throws here.
+	 */
+	@Override
+	public void setRecipe(IRecipeLayoutBuilder builder, MxierjeitypeRecipe recipe, IFocusGroup focuses) {
+		builder.addSlot(RecipeIngredientRole.INPUT, 38, 58).addIngredients((Ingredient) recipe.m_7527_().get(0));
+		builder.addSlot(RecipeIngredientRole.INPUT, 64, 58).addIngredients((Ingredient) recipe.m_7527_().get(1));
+		// Null works because the recipe's m_8043_ ignores its argument.
+		builder.addSlot(RecipeIngredientRole.OUTPUT, 113, 32).addItemStack(recipe.m_8043_(null));
+	}
+}
