@@ -1,0 +1,23 @@
+package net.mcreator.killnet.item;
+
+import net.mcreator.killnet.procedures.CartmineeventProcedure;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.context.UseOnContext;
+
+/**
+ * Loaded gadget: using it on a block runs CartmineeventProcedure at the clicked block.
+ */
+public class GadgetmineItem extends Item {
+	public GadgetmineItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		super.m_6225_(context);
+		CartmineeventProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(), context.m_43723_());
+		return InteractionResult.SUCCESS;
+	}
+}

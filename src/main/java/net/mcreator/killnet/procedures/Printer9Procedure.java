@@ -1,0 +1,9 @@
+package net.mcreator.killnet.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class Printer9Procedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		return MachinestepProcedure.progress(world, x, y, z) == 9;
+	}
+}

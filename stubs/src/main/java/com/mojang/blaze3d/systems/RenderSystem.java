@@ -1,0 +1,16 @@
+// Stand-in for Blaze3D's RenderSystem (not the real game): render state calls do nothing here.
+package com.mojang.blaze3d.systems;
+
+public class RenderSystem {
+	public static void setShaderColor(float r, float g, float b, float a) {
+	}
+
+	public static void enableBlend() {
+	}
+
+	public static void disableBlend() {
+	}
+
+	public static void defaultBlendFunc() {
+	}
+}

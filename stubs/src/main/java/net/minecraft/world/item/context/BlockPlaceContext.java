@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's BlockPlaceContext (not the real game): where a used block item would place its block.
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Blocks;
+
+public class BlockPlaceContext extends UseOnContext {
+	private final BlockPos relativePos;
+	protected boolean replaceClicked;
+
+	public BlockPlaceContext(UseOnContext context) {
+		super(context.m_43725_(), context.m_43723_(), context.m_43724_(), context.m_43722_(), context.m_43718_());
+		this.replaceClicked = m_43725_().m_8055_(m_43718_().m_82425_()).m_60734_() == Blocks.f_50016_;
+		this.relativePos = replaceClicked ? m_43718_().m_82425_() : m_43718_().m_82425_().m_121945_(m_43719_());
+	}
+
+	@Override
+	public BlockPos m_8083_() {
+		return relativePos;
+	}
+
+	public boolean m_7059_() {
+		return replaceClicked || m_43725_().m_8055_(relativePos).m_60734_() == Blocks.f_50016_;
+	}
+
+	public boolean m_7058_() {
+		return replaceClicked;
+	}
+}
