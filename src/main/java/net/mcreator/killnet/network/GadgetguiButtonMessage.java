@@ -53,8 +53,6 @@ public class GadgetguiButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		if (entity == null)
-			return;
 		// Only the empty GADGET in the main hand is turned into an OS gadget. The screen runs this
 		// again on its side after sending the packet; by then the gadget has changed, so nothing
 		// happens twice.
