@@ -110,6 +110,9 @@ class GadgetTest {
 			AbstractWidget other = screen.renderables.get((i + 1) % 3);
 			screen.m_6375_(other.m_252754_() + 1, other.m_252907_() + 1, 0);
 			assertSame(os.get(i).get(), h.player.m_21205_().m_41720_());
+			// escape closes the screen
+			assertTrue(screen.m_7933_(256, 0, 0));
+			assertNull(h.minecraft.f_91080_);
 		}
 	}
 

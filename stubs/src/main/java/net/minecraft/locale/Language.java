@@ -42,10 +42,6 @@ public class Language {
 		return texts.getOrDefault(key, key);
 	}
 
-	public boolean m_6722_(String key) {
-		return texts.containsKey(key);
-	}
-
 	public static Map<String, String> resources(String top, Predicate<String> wanted) {
 		Map<String, String> found = new TreeMap<>();
 		try {

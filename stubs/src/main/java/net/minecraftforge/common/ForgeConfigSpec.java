@@ -17,10 +17,6 @@ public class ForgeConfigSpec {
 		private final List<String> path = new ArrayList<>();
 		private final Map<String, ConfigValue<?>> values = new LinkedHashMap<>();
 
-		public Builder comment(String... lines) {
-			return this;
-		}
-
 		public Builder push(String name) {
 			path.add(name);
 			return this;
@@ -32,10 +28,8 @@ public class ForgeConfigSpec {
 		}
 
 		public <T> ConfigValue<T> define(String name, T defaultValue) {
-			List<String> p = new ArrayList<>(path);
-			p.add(name);
-			ConfigValue<T> v = new ConfigValue<>(p, defaultValue);
-			values.put(String.join(".", p), v);
+			ConfigValue<T> v = new ConfigValue<>(defaultValue);
+			values.put(String.join(".", path) + "." + name, v);
 			return v;
 		}
 
@@ -45,16 +39,10 @@ public class ForgeConfigSpec {
 	}
 
 	public static class ConfigValue<T> {
-		private final List<String> path;
 		private T value;
 
-		ConfigValue(List<String> path, T defaultValue) {
-			this.path = path;
+		ConfigValue(T defaultValue) {
 			this.value = defaultValue;
-		}
-
-		public List<String> getPath() {
-			return path;
 		}
 
 		public T get() {

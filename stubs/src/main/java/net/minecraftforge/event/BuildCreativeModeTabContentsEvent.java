@@ -10,26 +10,16 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.eventbus.api.Event;
 
 public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
-	private final CreativeModeTab tab;
 	private final ResourceKey<CreativeModeTab> tabKey;
 	private final List<ItemStack> entries;
 
 	public BuildCreativeModeTabContentsEvent(CreativeModeTab tab, ResourceKey<CreativeModeTab> tabKey, List<ItemStack> entries) {
-		this.tab = tab;
 		this.tabKey = tabKey;
 		this.entries = entries;
 	}
 
-	public CreativeModeTab getTab() {
-		return tab;
-	}
-
 	public ResourceKey<CreativeModeTab> getTabKey() {
 		return tabKey;
-	}
-
-	public List<ItemStack> getEntries() {
-		return entries;
 	}
 
 	@Override

@@ -57,10 +57,6 @@ public abstract class Particle {
 		f_107222_ = height;
 	}
 
-	protected int m_6355_(float partialTick) {
-		return 15728880;
-	}
-
 	public void m_107274_() {
 		f_107220_ = true;
 	}

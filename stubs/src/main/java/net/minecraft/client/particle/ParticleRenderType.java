@@ -3,8 +3,6 @@ package net.minecraft.client.particle;
 
 public class ParticleRenderType {
 	public static final ParticleRenderType f_107430_ = new ParticleRenderType("PARTICLE_SHEET_OPAQUE");
-	public static final ParticleRenderType f_107431_ = new ParticleRenderType("PARTICLE_SHEET_TRANSLUCENT");
-	public static final ParticleRenderType f_107432_ = new ParticleRenderType("PARTICLE_SHEET_LIT");
 	private final String name;
 
 	private ParticleRenderType(String name) {

@@ -16,20 +16,11 @@ public abstract class TextureSheetParticle extends Particle {
 		super(level, x, y, z, xd, yd, zd);
 	}
 
-	public float m_5902_(float partialTick) {
-		return f_107663_;
-	}
-
 	protected void m_108337_(TextureAtlasSprite sprite) {
 		this.f_108321_ = sprite;
 	}
 
 	protected void m_108335_(SpriteSet sprites) {
 		m_108337_(sprites.m_213979_(f_107223_));
-	}
-
-	public void m_108339_(SpriteSet sprites) {
-		if (!f_107220_)
-			m_108337_(sprites.m_5819_(f_107224_, f_107225_));
 	}
 }

@@ -35,18 +35,9 @@ public class ServerPlayer extends Player {
 		return respawnDimension;
 	}
 
-	public void m_9158_(ResourceKey<Level> dimension, @Nullable BlockPos pos, float angle, boolean forced, boolean sendMessage) {
-		this.respawnDimension = dimension;
-		this.respawnPosition = pos;
-	}
-
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
 		m_284535_(level);
 		m_7678_(x, y, z, yRot, xRot);
-	}
-
-	public boolean m_9232_() {
-		return false;
 	}
 
 	@Override

@@ -24,10 +24,6 @@ public class MobEffectInstance {
 		return duration;
 	}
 
-	public int m_19564_() {
-		return amplifier;
-	}
-
 	public boolean tick() {
 		return --duration > 0;
 	}

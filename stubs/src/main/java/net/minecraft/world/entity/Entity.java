@@ -34,10 +34,6 @@ public class Entity {
 		this.level = level;
 	}
 
-	public MinecraftServer m_20194_() {
-		return level.m_7654_();
-	}
-
 	public EntityType<?> m_6095_() {
 		return type;
 	}

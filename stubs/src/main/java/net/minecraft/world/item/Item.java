@@ -68,19 +68,11 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		int maxStackSize = 64;
-		int maxDamage;
 		Rarity rarity = Rarity.COMMON;
 		FoodProperties food;
-		boolean fireResistant;
 
 		public Properties m_41487_(int size) {
 			this.maxStackSize = size;
-			return this;
-		}
-
-		public Properties m_41503_(int damage) {
-			this.maxDamage = damage;
-			this.maxStackSize = 1;
 			return this;
 		}
 
@@ -91,11 +83,6 @@ public class Item implements ItemLike {
 
 		public Properties m_41489_(FoodProperties food) {
 			this.food = food;
-			return this;
-		}
-
-		public Properties m_41486_() {
-			this.fireResistant = true;
 			return this;
 		}
 	}

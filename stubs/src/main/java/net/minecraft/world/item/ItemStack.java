@@ -93,17 +93,6 @@ public final class ItemStack {
 		return a.m_41720_() == b.m_41720_() && Objects.equals(a.tag, b.tag);
 	}
 
-	@Nullable
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
-	public CompoundTag m_41784_() {
-		if (tag == null)
-			tag = new CompoundTag();
-		return tag;
-	}
-
 	public CompoundTag m_41739_(CompoundTag out) {
 		ResourceLocation key = ForgeRegistries.ITEMS.getKey(m_41720_());
 		out.m_128359_("id", key == null ? "minecraft:air" : key.toString());

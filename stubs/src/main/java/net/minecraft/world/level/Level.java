@@ -172,9 +172,6 @@ public abstract class Level implements LevelAccessor {
 		return m_7731_(pos, m_6425_(pos).m_76188_(), 3);
 	}
 
-	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
-	}
-
 	public void m_46717_(BlockPos pos, Block block) {
 	}
 
@@ -225,10 +222,6 @@ public abstract class Level implements LevelAccessor {
 
 	public <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
 		return m_6443_(type, box, e -> true);
-	}
-
-	public List<Entity> m_6249_(Entity except, AABB box, Predicate<? super Entity> filter) {
-		return m_6443_(Entity.class, box, e -> e != except && filter.test(e));
 	}
 
 	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {

@@ -10,12 +10,10 @@ public class ModConfig {
 
 	private final Type type;
 	private final ForgeConfigSpec spec;
-	private final String fileName;
 
 	public ModConfig(Type type, ForgeConfigSpec spec, String fileName) {
 		this.type = type;
 		this.spec = spec;
-		this.fileName = fileName;
 	}
 
 	public Type getType() {
@@ -24,9 +22,5 @@ public class ModConfig {
 
 	public ForgeConfigSpec getSpec() {
 		return spec;
-	}
-
-	public String getFileName() {
-		return fileName;
 	}
 }

@@ -4,7 +4,6 @@ package net.minecraft.network.protocol.game;
 import net.minecraft.network.protocol.Packet;
 
 public class ClientboundGameEventPacket implements Packet<Object> {
-	public static final Type f_132156_ = new Type(3);
 	public static final Type f_132157_ = new Type(4);
 	private final Type event;
 	private final float param;

@@ -19,24 +19,6 @@ public class Inventory implements Container {
 		return f_35974_.get(f_35977_);
 	}
 
-	public boolean m_36054_(ItemStack stack) {
-		int before = stack.m_41613_();
-		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
-			ItemStack slot = f_35974_.get(i);
-			if (!slot.m_41619_() && ItemStack.m_150942_(slot, stack)) {
-				int moved = Math.min(stack.m_41613_(), slot.m_41741_() - slot.m_41613_());
-				slot.m_41769_(moved);
-				stack.m_41774_(moved);
-			}
-		}
-		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
-			if (f_35974_.get(i).m_41619_()) {
-				f_35974_.set(i, stack.m_41620_(Math.min(stack.m_41613_(), stack.m_41741_())));
-			}
-		}
-		return stack.m_41613_() < before;
-	}
-
 	public boolean m_36063_(ItemStack stack) {
 		for (ItemStack item : f_35974_)
 			if (!item.m_41619_() && ItemStack.m_150942_(item, stack))

@@ -24,10 +24,6 @@ public class BlockPlaceContext extends UseOnContext {
 		return replaceClicked || replaceable(m_43725_().m_8055_(relativePos));
 	}
 
-	public boolean m_7058_() {
-		return replaceClicked;
-	}
-
 	// stand-in-internal: air and water give way to a placed block
 	private static boolean replaceable(BlockState state) {
 		return state.m_60795_() || state.m_60734_() == Blocks.f_49990_;

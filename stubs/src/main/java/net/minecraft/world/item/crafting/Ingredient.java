@@ -71,11 +71,4 @@ public class Ingredient implements Predicate<ItemStack> {
 	public static Ingredient m_43927_(ItemStack... stacks) {
 		return stacks.length == 0 ? f_43901_ : new Ingredient(stacks.clone());
 	}
-
-	public static Ingredient m_43929_(ItemLike... items) {
-		ItemStack[] stacks = new ItemStack[items.length];
-		for (int i = 0; i < items.length; i++)
-			stacks[i] = new ItemStack(items[i]);
-		return m_43927_(stacks);
-	}
 }

@@ -42,8 +42,4 @@ public class RecipeManager {
 				found.add((T) recipe);
 		return found;
 	}
-
-	public Optional<? extends Recipe<?>> m_44043_(ResourceLocation id) {
-		return Optional.ofNullable(recipes().get(id));
-	}
 }

@@ -13,31 +13,18 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class ItemTooltipEvent extends Event {
 	private final ItemStack itemStack;
-	private final Player entity;
 	private final List<Component> toolTip;
-	private final TooltipFlag flags;
 
 	public ItemTooltipEvent(ItemStack itemStack, @Nullable Player entity, List<Component> toolTip, TooltipFlag flags) {
 		this.itemStack = itemStack;
-		this.entity = entity;
 		this.toolTip = toolTip;
-		this.flags = flags;
 	}
 
 	public ItemStack getItemStack() {
 		return itemStack;
 	}
 
-	@Nullable
-	public Player getEntity() {
-		return entity;
-	}
-
 	public List<Component> getToolTip() {
 		return toolTip;
-	}
-
-	public TooltipFlag getFlags() {
-		return flags;
 	}
 }

@@ -21,10 +21,6 @@ public abstract class BlockEntity {
 		this.blockState = state;
 	}
 
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
 	public void m_142339_(Level level) {
 		this.f_58857_ = level;
 	}
@@ -45,22 +41,9 @@ public abstract class BlockEntity {
 		return tag;
 	}
 
-	public final CompoundTag m_187480_() {
-		CompoundTag tag = m_187482_();
-		tag.m_128359_("id", String.valueOf(ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(type)));
-		tag.m_128405_("x", f_58858_.m_123341_());
-		tag.m_128405_("y", f_58858_.m_123342_());
-		tag.m_128405_("z", f_58858_.m_123343_());
-		return tag;
-	}
-
 	public void m_6596_() {
 		if (f_58857_ != null)
 			f_58857_.m_46717_(f_58858_, blockState.m_60734_());
-	}
-
-	public BlockPos m_58899_() {
-		return f_58858_;
 	}
 
 	public BlockState m_58900_() {

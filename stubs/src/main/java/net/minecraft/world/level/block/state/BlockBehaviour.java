@@ -166,10 +166,6 @@ public abstract class BlockBehaviour {
 			return f_61112_;
 		}
 
-		public boolean m_60713_(Block block) {
-			return f_61112_ == block;
-		}
-
 		public boolean m_60795_() {
 			return f_61112_ == Blocks.f_50016_;
 		}
