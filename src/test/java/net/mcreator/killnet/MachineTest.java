@@ -27,7 +27,9 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -91,6 +93,8 @@ public class MachineTest {
 		for (int step = 1; step <= 9; step++) {
 			h.tick(20);
 			assertEquals(List.of("printer" + step), frames(screen, "printer"));
+			CompoundTag sent = ((ClientboundBlockEntityDataPacket) h.level.packets.get(h.level.packets.size() - 1)).m_131708_();
+			assertEquals(List.of(2, 64, 2, step), List.of(sent.m_128451_("x"), sent.m_128451_("y"), sent.m_128451_("z"), (int) sent.m_128469_("ForgeData").m_128459_("progress")));
 		}
 		h.tick(20);
 		assertEquals("1 killnet:plasticpetg, 1 killnet:gadgetframe", slots(menu, 2));

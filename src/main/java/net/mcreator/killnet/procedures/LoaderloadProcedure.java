@@ -77,5 +77,7 @@ public class LoaderloadProcedure {
 			}
 		}
 		blockEntity.getPersistentData().m_128347_("progress", progress);
+		if (world instanceof Level _level)
+			_level.m_7260_(pos, _level.m_8055_(pos), _level.m_8055_(pos), 3);
 	}
 }

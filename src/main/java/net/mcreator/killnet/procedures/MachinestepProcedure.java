@@ -54,6 +54,8 @@ public class MachinestepProcedure {
 			}
 		}
 		blockEntity.getPersistentData().m_128347_("progress", progress);
+		if (world instanceof Level _level)
+			_level.m_7260_(pos, _level.m_8055_(pos), _level.m_8055_(pos), 3);
 	}
 
 	/**

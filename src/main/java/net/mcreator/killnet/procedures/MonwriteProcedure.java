@@ -7,6 +7,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.registries.RegistryObject;
@@ -46,7 +47,8 @@ public class MonwriteProcedure {
 	 * other pair sets "progress" back to 0.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+		BlockPos pos = BlockPos.m_274561_(x, y, z);
+		BlockEntity blockEntity = world.m_7702_(pos);
 		if (!(blockEntity instanceof Container container))
 			return;
 		Item card = null;
@@ -65,5 +67,7 @@ public class MonwriteProcedure {
 			}
 		}
 		blockEntity.getPersistentData().m_128347_("progress", progress);
+		if (world instanceof Level _level)
+			_level.m_7260_(pos, _level.m_8055_(pos), _level.m_8055_(pos), 3);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level (not the real game): stores blocks, block entities, entities and ticks; records sounds, particles, explosions.
+// Stand-in for Minecraft's Level (not the real game): stores blocks, block entities, entities and ticks; records sounds, particles, explosions and block entity packets.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -12,6 +12,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -49,6 +50,7 @@ public abstract class Level implements LevelAccessor {
 	public final List<String> sounds = new ArrayList<>();
 	public final List<ParticleOptions> particles = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
+	public final List<Packet<?>> packets = new ArrayList<>();
 
 	public record ScheduledTick<T>(T type, BlockPos pos, long due) {
 	}
@@ -173,6 +175,13 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void m_46717_(BlockPos pos, Block block) {
+	}
+
+	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+		BlockEntity blockEntity = m_7702_(pos);
+		Packet<?> packet = blockEntity == null ? null : blockEntity.m_58483_();
+		if (packet != null)
+			packets.add(packet);
 	}
 
 	@Override
