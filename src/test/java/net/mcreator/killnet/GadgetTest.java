@@ -255,6 +255,12 @@ class GadgetTest {
 		assertSame(Blocks.f_50016_, block(h, 4, 64, 2));
 		assertFalse(h.level.entities.isEmpty());
 		assertTrue(h.level.entities.stream().allMatch(e -> e.m_20183_().equals(pos)), h.level.entities.toString());
+		for (int i = 0; i < 100; i++) {
+			int before = h.level.entities.size();
+			h.level.m_46597_(pos, Blocks.f_50069_.m_49966_());
+			assertTrue(h.player.f_8941_.m_9280_(pos));
+			assertEquals(before + 1, h.level.entities.size(), "one outcome a roll");
+		}
 	}
 
 	@Test

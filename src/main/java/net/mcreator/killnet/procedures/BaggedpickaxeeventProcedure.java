@@ -21,8 +21,7 @@ public class BaggedpickaxeeventProcedure {
 			if (world instanceof ServerLevel) {
 				EntityType.f_20558_.m_262496_((ServerLevel) world, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 			}
-		}
-		if (rand == 2) {
+		} else if (rand == 2) {
 			// The bolt is placed at the block position of the given coordinates before it is added
 			// to the level.
 			if (world instanceof ServerLevel _level) {
@@ -30,13 +29,11 @@ public class BaggedpickaxeeventProcedure {
 				entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
 				_level.m_7967_(entityToSpawn);
 			}
-		}
-		if (rand == 3) {
+		} else if (rand == 3) {
 			if (world instanceof ServerLevel) {
 				EntityType.f_20553_.m_262496_((ServerLevel) world, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 			}
-		}
-		if (rand == 4) {
+		} else if (rand == 4) {
 			if (world instanceof ServerLevel) {
 				EntityType.f_20460_.m_262496_((ServerLevel) world, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 			}

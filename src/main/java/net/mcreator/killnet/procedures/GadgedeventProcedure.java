@@ -40,13 +40,13 @@ public class GadgedeventProcedure {
 			}
 		});
 		KillnetMod.queueServerWork(100, () -> {
-			if (entity instanceof Player _player) {
+			if (entity instanceof Player _player && !_player.m_150110_().f_35937_) {
 				// Every abilities change here is followed by m_6885_.
 				_player.m_150110_().f_35935_ = false;
 				_player.m_6885_();
 			}
 			entity.m_20260_(true);
-			if (entity instanceof Player _player) {
+			if (entity instanceof Player _player && !_player.m_150110_().f_35937_) {
 				_player.m_150110_().f_35934_ = false;
 				_player.m_6885_();
 			}
