@@ -84,7 +84,7 @@ public class CartloaderBlock extends Block implements SimpleWaterloggedBlock, En
 	/**
 	 * Each FACING and FACE pair joins two boxes, and the four facings are turns of one layout.
 	 * Default is the NORTH layout mirrored in z. For example, NORTH FLOOR plate z 1..12 becomes z
-	 * 16-12=4 to 16-1=15 at line 141.
+	 * 16-12=4 to 16-1=15 in the default case.
 	 */
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
@@ -94,76 +94,52 @@ public class CartloaderBlock extends Block implements SimpleWaterloggedBlock, En
 			case NORTH -> {
 				switch (state.m_61143_(FACE)) {
 					case FLOOR -> {
-						VoxelShape shape1 = m_49796_(1, 0, 1, 15, 1, 12);
-						VoxelShape shape2 = m_49796_(1, 0, 11, 15, 12, 16);
-						shape = Shapes.m_83110_(shape1, shape2);
+						shape = Shapes.m_83110_(m_49796_(1, 0, 1, 15, 1, 12), m_49796_(1, 0, 11, 15, 12, 16));
 					}
 					case WALL -> {
-						VoxelShape shape3 = m_49796_(1, 1, 15, 15, 12, 16);
-						VoxelShape shape4 = m_49796_(1, 11, 4, 15, 16, 16);
-						shape = Shapes.m_83110_(shape3, shape4);
+						shape = Shapes.m_83110_(m_49796_(1, 1, 15, 15, 12, 16), m_49796_(1, 11, 4, 15, 16, 16));
 					}
 					case CEILING -> {
-						VoxelShape shape5 = m_49796_(1, 15, 1, 15, 16, 12);
-						VoxelShape shape6 = m_49796_(1, 4, 11, 15, 16, 16);
-						shape = Shapes.m_83110_(shape5, shape6);
+						shape = Shapes.m_83110_(m_49796_(1, 15, 1, 15, 16, 12), m_49796_(1, 4, 11, 15, 16, 16));
 					}
 				}
 			}
 			case EAST -> {
 				switch (state.m_61143_(FACE)) {
 					case FLOOR -> {
-						VoxelShape shape7 = m_49796_(4, 0, 1, 15, 1, 15);
-						VoxelShape shape8 = m_49796_(0, 0, 1, 5, 12, 15);
-						shape = Shapes.m_83110_(shape7, shape8);
+						shape = Shapes.m_83110_(m_49796_(4, 0, 1, 15, 1, 15), m_49796_(0, 0, 1, 5, 12, 15));
 					}
 					case WALL -> {
-						VoxelShape shape9 = m_49796_(0, 1, 1, 1, 12, 15);
-						VoxelShape shape10 = m_49796_(0, 11, 1, 12, 16, 15);
-						shape = Shapes.m_83110_(shape9, shape10);
+						shape = Shapes.m_83110_(m_49796_(0, 1, 1, 1, 12, 15), m_49796_(0, 11, 1, 12, 16, 15));
 					}
 					case CEILING -> {
-						VoxelShape shape11 = m_49796_(4, 15, 1, 15, 16, 15);
-						VoxelShape shape12 = m_49796_(0, 4, 1, 5, 16, 15);
-						shape = Shapes.m_83110_(shape11, shape12);
+						shape = Shapes.m_83110_(m_49796_(4, 15, 1, 15, 16, 15), m_49796_(0, 4, 1, 5, 16, 15));
 					}
 				}
 			}
 			case WEST -> {
 				switch (state.m_61143_(FACE)) {
 					case FLOOR -> {
-						VoxelShape shape13 = m_49796_(1, 0, 1, 12, 1, 15);
-						VoxelShape shape14 = m_49796_(11, 0, 1, 16, 12, 15);
-						shape = Shapes.m_83110_(shape13, shape14);
+						shape = Shapes.m_83110_(m_49796_(1, 0, 1, 12, 1, 15), m_49796_(11, 0, 1, 16, 12, 15));
 					}
 					case WALL -> {
-						VoxelShape shape15 = m_49796_(15, 1, 1, 16, 12, 15);
-						VoxelShape shape16 = m_49796_(4, 11, 1, 16, 16, 15);
-						shape = Shapes.m_83110_(shape15, shape16);
+						shape = Shapes.m_83110_(m_49796_(15, 1, 1, 16, 12, 15), m_49796_(4, 11, 1, 16, 16, 15));
 					}
 					case CEILING -> {
-						VoxelShape shape17 = m_49796_(1, 15, 1, 12, 16, 15);
-						VoxelShape shape18 = m_49796_(11, 4, 1, 16, 16, 15);
-						shape = Shapes.m_83110_(shape17, shape18);
+						shape = Shapes.m_83110_(m_49796_(1, 15, 1, 12, 16, 15), m_49796_(11, 4, 1, 16, 16, 15));
 					}
 				}
 			}
 			default -> {
 				switch (state.m_61143_(FACE)) {
 					case FLOOR -> {
-						VoxelShape shape19 = m_49796_(1, 0, 4, 15, 1, 15);
-						VoxelShape shape20 = m_49796_(1, 0, 0, 15, 12, 5);
-						shape = Shapes.m_83110_(shape19, shape20);
+						shape = Shapes.m_83110_(m_49796_(1, 0, 4, 15, 1, 15), m_49796_(1, 0, 0, 15, 12, 5));
 					}
 					case WALL -> {
-						VoxelShape shape21 = m_49796_(1, 1, 0, 15, 12, 1);
-						VoxelShape shape22 = m_49796_(1, 11, 0, 15, 16, 12);
-						shape = Shapes.m_83110_(shape21, shape22);
+						shape = Shapes.m_83110_(m_49796_(1, 1, 0, 15, 12, 1), m_49796_(1, 11, 0, 15, 16, 12));
 					}
 					case CEILING -> {
-						VoxelShape shape23 = m_49796_(1, 15, 4, 15, 16, 15);
-						VoxelShape shape24 = m_49796_(1, 4, 0, 15, 16, 5);
-						shape = Shapes.m_83110_(shape23, shape24);
+						shape = Shapes.m_83110_(m_49796_(1, 15, 4, 15, 16, 15), m_49796_(1, 4, 0, 15, 16, 5));
 					}
 				}
 			}
