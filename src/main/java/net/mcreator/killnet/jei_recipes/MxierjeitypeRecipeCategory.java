@@ -14,7 +14,6 @@ import net.mcreator.killnet.init.KillnetModJeiPlugin;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
 
 /**
  * JEI category that draws mixer recipes on a 171 by 89 region cut from the top-left of TEXTURE.
@@ -59,8 +58,8 @@ public class MxierjeitypeRecipeCategory implements IRecipeCategory<MxierjeitypeR
 	 */
 	@Override
 	public void setRecipe(IRecipeLayoutBuilder builder, MxierjeitypeRecipe recipe, IFocusGroup focuses) {
-		builder.addSlot(RecipeIngredientRole.INPUT, 38, 58).addIngredients((Ingredient) recipe.m_7527_().get(0));
-		builder.addSlot(RecipeIngredientRole.INPUT, 64, 58).addIngredients((Ingredient) recipe.m_7527_().get(1));
+		builder.addSlot(RecipeIngredientRole.INPUT, 38, 58).addIngredients(recipe.m_7527_().get(0));
+		builder.addSlot(RecipeIngredientRole.INPUT, 64, 58).addIngredients(recipe.m_7527_().get(1));
 		// Null works because the recipe's m_8043_ ignores its argument.
 		builder.addSlot(RecipeIngredientRole.OUTPUT, 113, 32).addItemStack(recipe.m_8043_(null));
 	}

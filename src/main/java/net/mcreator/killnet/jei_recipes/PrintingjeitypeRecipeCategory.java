@@ -14,7 +14,6 @@ import net.mcreator.killnet.init.KillnetModJeiPlugin;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
 
 /**
  * JEI category that draws printer recipes on a 175 by 83 region cut from the top-left of TEXTURE.
@@ -59,7 +58,7 @@ public class PrintingjeitypeRecipeCategory implements IRecipeCategory<Printingje
 	 */
 	@Override
 	public void setRecipe(IRecipeLayoutBuilder builder, PrintingjeitypeRecipe recipe, IFocusGroup focuses) {
-		builder.addSlot(RecipeIngredientRole.INPUT, 43, 26).addIngredients((Ingredient) recipe.m_7527_().get(0));
+		builder.addSlot(RecipeIngredientRole.INPUT, 43, 26).addIngredients(recipe.m_7527_().get(0));
 		// Null works because the recipe's m_8043_ ignores its argument.
 		builder.addSlot(RecipeIngredientRole.OUTPUT, 116, 57).addItemStack(recipe.m_8043_(null));
 	}

@@ -14,7 +14,6 @@ import net.mcreator.killnet.init.KillnetModJeiPlugin;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
 
 /**
  * JEI category that draws processing-station recipes on a 181 by 84 region cut from the top-left
@@ -61,8 +60,8 @@ public class ProcstationjeitypeRecipeCategory implements IRecipeCategory<Procsta
 	 */
 	@Override
 	public void setRecipe(IRecipeLayoutBuilder builder, ProcstationjeitypeRecipe recipe, IFocusGroup focuses) {
-		builder.addSlot(RecipeIngredientRole.INPUT, 47, 10).addIngredients((Ingredient) recipe.m_7527_().get(0));
-		builder.addSlot(RecipeIngredientRole.INPUT, 119, 10).addIngredients((Ingredient) recipe.m_7527_().get(1));
+		builder.addSlot(RecipeIngredientRole.INPUT, 47, 10).addIngredients(recipe.m_7527_().get(0));
+		builder.addSlot(RecipeIngredientRole.INPUT, 119, 10).addIngredients(recipe.m_7527_().get(1));
 		// Null works because the recipe's m_8043_ ignores its argument.
 		builder.addSlot(RecipeIngredientRole.OUTPUT, 83, 61).addItemStack(recipe.m_8043_(null));
 	}
