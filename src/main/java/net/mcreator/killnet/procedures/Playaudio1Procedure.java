@@ -2,7 +2,6 @@ package net.mcreator.killnet.procedures;
 
 import net.mcreator.killnet.init.KillnetModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -21,23 +20,23 @@ public class Playaudio1Procedure {
 						false);
 			}
 		}
-		world.m_7106_((SimpleParticleType) (KillnetModParticleTypes.PARTICLES.get()), x, (y + 2), z, 0.1, 0, 0);
-		world.m_7106_((SimpleParticleType) (KillnetModParticleTypes.PARTICLES.get()), x, (y + 2), z, 0, 0, 0.1);
-		world.m_7106_((SimpleParticleType) (KillnetModParticleTypes.PARTICLES.get()), x, (y + 2), z, 0.2, 0, 0);
-		world.m_7106_((SimpleParticleType) (KillnetModParticleTypes.PARTICLES.get()), x, (y + 2), z, 0, 0, 0.2);
-		world.m_7106_((SimpleParticleType) (KillnetModParticleTypes.PARTICLES.get()), x, (y + 1), z, 0.1, 0, 0);
-		world.m_7106_((SimpleParticleType) (KillnetModParticleTypes.PARTICLES.get()), x, (y + 1), z, 0, 0, 0.1);
-		world.m_7106_((SimpleParticleType) (KillnetModParticleTypes.PARTICLES.get()), x, (y + 1), z, 0.2, 0, 0);
-		world.m_7106_((SimpleParticleType) (KillnetModParticleTypes.PARTICLES.get()), x, (y + 1), z, 0, 0, 0.2);
-		world.m_7106_((SimpleParticleType) (KillnetModParticleTypes.PARTICLES.get()), x, (y + 2), z, -0.1, 0, 0);
-		world.m_7106_((SimpleParticleType) (KillnetModParticleTypes.PARTICLES.get()), x, (y + 2), z, 0, 0, -0.1);
-		world.m_7106_((SimpleParticleType) (KillnetModParticleTypes.PARTICLES.get()), x, (y + 2), z, -0.2, 0, 0);
-		world.m_7106_((SimpleParticleType) (KillnetModParticleTypes.PARTICLES.get()), x, (y + 2), z, 0, 0, -0.2);
-		world.m_7106_((SimpleParticleType) (KillnetModParticleTypes.PARTICLES.get()), x, (y + 1), z, -0.1, 0, 0);
-		world.m_7106_((SimpleParticleType) (KillnetModParticleTypes.PARTICLES.get()), x, (y + 1), z, 0, 0, -0.1);
-		world.m_7106_((SimpleParticleType) (KillnetModParticleTypes.PARTICLES.get()), x, (y + 1), z, -0.2, 0, 0);
-		world.m_7106_((SimpleParticleType) (KillnetModParticleTypes.PARTICLES.get()), x, (y + 1), z, 0, 0, -0.2);
+		world.m_7106_(KillnetModParticleTypes.PARTICLES.get(), x, (y + 2), z, 0.1, 0, 0);
+		world.m_7106_(KillnetModParticleTypes.PARTICLES.get(), x, (y + 2), z, 0, 0, 0.1);
+		world.m_7106_(KillnetModParticleTypes.PARTICLES.get(), x, (y + 2), z, 0.2, 0, 0);
+		world.m_7106_(KillnetModParticleTypes.PARTICLES.get(), x, (y + 2), z, 0, 0, 0.2);
+		world.m_7106_(KillnetModParticleTypes.PARTICLES.get(), x, (y + 1), z, 0.1, 0, 0);
+		world.m_7106_(KillnetModParticleTypes.PARTICLES.get(), x, (y + 1), z, 0, 0, 0.1);
+		world.m_7106_(KillnetModParticleTypes.PARTICLES.get(), x, (y + 1), z, 0.2, 0, 0);
+		world.m_7106_(KillnetModParticleTypes.PARTICLES.get(), x, (y + 1), z, 0, 0, 0.2);
+		world.m_7106_(KillnetModParticleTypes.PARTICLES.get(), x, (y + 2), z, -0.1, 0, 0);
+		world.m_7106_(KillnetModParticleTypes.PARTICLES.get(), x, (y + 2), z, 0, 0, -0.1);
+		world.m_7106_(KillnetModParticleTypes.PARTICLES.get(), x, (y + 2), z, -0.2, 0, 0);
+		world.m_7106_(KillnetModParticleTypes.PARTICLES.get(), x, (y + 2), z, 0, 0, -0.2);
+		world.m_7106_(KillnetModParticleTypes.PARTICLES.get(), x, (y + 1), z, -0.1, 0, 0);
+		world.m_7106_(KillnetModParticleTypes.PARTICLES.get(), x, (y + 1), z, 0, 0, -0.1);
+		world.m_7106_(KillnetModParticleTypes.PARTICLES.get(), x, (y + 1), z, -0.2, 0, 0);
+		world.m_7106_(KillnetModParticleTypes.PARTICLES.get(), x, (y + 1), z, 0, 0, -0.2);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (KillnetModParticleTypes.PARTICLES.get()), x, (y + 2), z, 15, 2, 3, 2, 0.1);
+			_level.m_8767_(KillnetModParticleTypes.PARTICLES.get(), x, (y + 2), z, 15, 2, 3, 2, 0.1);
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.killnet.procedures;
 
 import net.mcreator.killnet.init.KillnetModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -25,11 +24,11 @@ public class Playaudio2Procedure {
 						false);
 			}
 		}
-		world.m_7106_((SimpleParticleType) (KillnetModParticleTypes.PARTICLES.get()), x, (y + 1), z, 0.1, 0, 0);
-		world.m_7106_((SimpleParticleType) (KillnetModParticleTypes.PARTICLES.get()), x, (y + 1), z, 0, 0, 0.1);
-		world.m_7106_((SimpleParticleType) (KillnetModParticleTypes.PARTICLES.get()), x, (y + 1), z, -0.1, 0, 0);
-		world.m_7106_((SimpleParticleType) (KillnetModParticleTypes.PARTICLES.get()), x, (y + 1), z, 0, 0, -0.1);
+		world.m_7106_(KillnetModParticleTypes.PARTICLES.get(), x, (y + 1), z, 0.1, 0, 0);
+		world.m_7106_(KillnetModParticleTypes.PARTICLES.get(), x, (y + 1), z, 0, 0, 0.1);
+		world.m_7106_(KillnetModParticleTypes.PARTICLES.get(), x, (y + 1), z, -0.1, 0, 0);
+		world.m_7106_(KillnetModParticleTypes.PARTICLES.get(), x, (y + 1), z, 0, 0, -0.1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (KillnetModParticleTypes.PARTICLES.get()), x, (y + 1), z, 5, 1, 1, 1, 0.1);
+			_level.m_8767_(KillnetModParticleTypes.PARTICLES.get(), x, (y + 1), z, 5, 1, 1, 1, 0.1);
 	}
 }
