@@ -18,8 +18,8 @@ public class ArrowseventProcedure {
 		// j is the column offset within the current row and is reset to 0 after each row.
 		double j = 0;
 		// FCD is read again on every loop check, so a config change mid-call alters the grid size.
-		for (double index0 = 0; index0 < (double) (ConfigConfiguration.FCD.get()); index0++) {
-			for (double index1 = 0; index1 < (double) (ConfigConfiguration.FCD.get()); index1++) {
+		for (double index0 = 0; index0 < ConfigConfiguration.FCD.get(); index0++) {
+			for (double index1 = 0; index1 < ConfigConfiguration.FCD.get(); index1++) {
 				if (world instanceof ServerLevel projectileLevel) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback) {

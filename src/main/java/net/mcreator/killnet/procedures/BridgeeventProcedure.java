@@ -16,7 +16,7 @@ public class BridgeeventProcedure {
 			return;
 		// index0 starts at 0, so the first block goes at the entity's own position; with BL = 20
 		// and EAST it fills x..x+19.
-		for (double index0 = 0; index0 < (double) (ConfigConfiguration.BL.get()); index0++) {
+		for (double index0 = 0; index0 < ConfigConfiguration.BL.get(); index0++) {
 			// Any direction other than these four places nothing.
 			if (entity.m_6350_() == Direction.NORTH) {
 				world.m_7731_(BlockPos.m_274561_(x, y, z - index0), Blocks.f_50069_.m_49966_(), 3);

@@ -24,7 +24,7 @@ public class CarttimeseteventProcedure {
 		KillnetMod.queueServerWork(20, () -> {
 			Playaudio2Procedure.execute(world, x, y, z);
 			if (world instanceof ServerLevel _level)
-				_level.m_8615_((int) (world.m_8044_() + (long) 12000));
+				_level.m_8615_((int) (world.m_8044_() + 12000));
 		});
 	}
 }
