@@ -1,6 +1,5 @@
 package net.mcreator.killnet.init;
 
-import java.util.List;
 import java.util.Objects;
 
 import mezz.jei.api.IModPlugin;
@@ -55,12 +54,9 @@ public class KillnetModJeiPlugin implements IModPlugin {
 		RecipeManager recipeManager = Objects.requireNonNull(Minecraft.m_91087_().f_91073_).m_7465_();
 		// Each list is looked up by the recipe's own Type.INSTANCE, so only recipes of that type
 		// reach the matching JEI type.
-		List<PrintingjeitypeRecipe> PrintingjeitypeRecipes = recipeManager.m_44013_(PrintingjeitypeRecipe.Type.INSTANCE);
-		registration.addRecipes(Printingjeitype_Type, PrintingjeitypeRecipes);
-		List<ProcstationjeitypeRecipe> ProcstationjeitypeRecipes = recipeManager.m_44013_(ProcstationjeitypeRecipe.Type.INSTANCE);
-		registration.addRecipes(Procstationjeitype_Type, ProcstationjeitypeRecipes);
-		List<MxierjeitypeRecipe> MxierjeitypeRecipes = recipeManager.m_44013_(MxierjeitypeRecipe.Type.INSTANCE);
-		registration.addRecipes(Mxierjeitype_Type, MxierjeitypeRecipes);
+		registration.addRecipes(Printingjeitype_Type, recipeManager.m_44013_(PrintingjeitypeRecipe.Type.INSTANCE));
+		registration.addRecipes(Procstationjeitype_Type, recipeManager.m_44013_(ProcstationjeitypeRecipe.Type.INSTANCE));
+		registration.addRecipes(Mxierjeitype_Type, recipeManager.m_44013_(MxierjeitypeRecipe.Type.INSTANCE));
 	}
 
 	@Override
